@@ -1,0 +1,6 @@
+package io.github.lormerix.excelparser.annotations;
+
+public enum ParseType {
+    ROW,
+    COLUMN
+}
